@@ -1,0 +1,74 @@
+package net.mcreator.armageddonboosterpack.item;
+
+import net.mcreator.armageddonboosterpack.ArmageddonBoosterPackModElements;
+import net.mcreator.armageddonboosterpack.entity.renderer.NobersGunRenderer;
+import net.mcreator.armageddonboosterpack.itemgroup.ArmageddonPackItemGroup;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ArmageddonBoosterPackModElements.ModElement.Tag
+public class NobersGunItem extends ArmageddonBoosterPackModElements.ModElement {
+	@ObjectHolder("armageddon_booster_pack:nobers_gun")
+	public static final Item block = null;
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletnobers_gun").setRegistryName("entitybulletnobers_gun");
+
+	public NobersGunItem(ArmageddonBoosterPackModElements instance) {
+		super(instance, 90);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new NobersGunRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemRanged());
+		elements.entities.add(() -> arrow);
+	}
+
+	public static class ItemRanged extends Item {
+		public ItemRanged() {
+			super(new Item.Properties().func_200916_a(ArmageddonPackItemGroup.tab));
+			setRegistryName("nobers_gun");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			if (!world.field_72995_K) {
+				ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
+				entityarrow.func_234612_a_(entity, entity.field_70125_A, entity.field_70177_z, 0, 2f, 0);
+				world.func_217376_c(entityarrow);
+			}
+			return ActionResult.func_226248_a_(entity.func_184586_b(hand));
+		}
+	}
+
+	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
+			super(type, entity, world);
+		}
+
+		@Override
+		public ItemStack func_184543_l() {
+			return new ItemStack(block, (int) (1));
+		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return new ItemStack(block, (int) (1));
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.block;
+
+public class FenceBlock extends Block {
+	public FenceBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.ai.attributes;
+
+public class Attribute {
+}
