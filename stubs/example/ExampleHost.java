@@ -1,5 +1,4 @@
-// Stand-in for the Forge loader: starts the mod found in the scan data, posts the loading events, fills the
-// @ObjectHolder fields after each registry event, loads three biomes, and prints what the mod gave.
+// Stand-in for the Forge loader: loads the mod, fills its @ObjectHolder fields and prints what it gave.
 package example;
 
 import java.lang.reflect.Field;

@@ -16,7 +16,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		field_149764_J = properties.material;
 	}
 
-	// The drops of the block's loot table: no loot tables ship, so none.
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		return List.of();
 	}

@@ -19,7 +19,7 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return Item.field_179220_a.get(this);
 	}
 
-	// The blocks a fence cannot attach to (leaves, pumpkins, shulker boxes, barriers) do not exist here.
+	// No block here is one a fence cannot attach to.
 	public static boolean func_220073_a(Block block) {
 		return false;
 	}

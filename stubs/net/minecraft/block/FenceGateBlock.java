@@ -9,6 +9,6 @@ public class FenceGateBlock extends Block {
 	}
 
 	public static boolean func_220253_a(BlockState state, Direction direction) {
-		throw new UnsupportedOperationException("fence gates have no facing in this stand-in");
+		throw new UnsupportedOperationException();
 	}
 }

@@ -32,8 +32,4 @@ public abstract class Entity {
 	public void func_213317_d(Vector3d motion) {
 		this.motion = motion;
 	}
-
-	public Vector3d func_70040_Z() {
-		return Vector3d.func_189986_a(field_70125_A, field_70177_z);
-	}
 }

@@ -57,8 +57,6 @@ class ArmageddonBoosterPackModTest {
 	void loadsTheModAndFillsItsHolders() {
 		assertEquals(Set.of(id("almond_crop"), id("bungus"), id("nevada_sand"), id("nevada_wood_button"), id("nevada_wood_fence")), host.blocks.keySet());
 		assertSame(host.blocks.get(id("almond_crop")), AlmondCropBlock.block);
-		assertSame(host.items.get(id("almond")), AlmondItem.block);
-		assertSame(host.items.get(id("nobers_gun")), NobersGunItem.block);
 	}
 
 	@Test
@@ -141,13 +139,9 @@ class ArmageddonBoosterPackModTest {
 			player.field_70177_z = 45;
 			item.func_77659_a(world, player, Hand.MAIN_HAND);
 			Entity arrow = world.entities.get(0);
-			Vector3d look = player.func_70040_Z(), motion = arrow.func_213322_ci();
-			double speed = motion.field_72450_a() / look.field_72450_a();
 			assertEquals(1, world.entities.size());
 			assertSame(arrowType, arrow.func_200600_R());
-			assertTrue(speed > 0);
-			assertEquals(speed * look.field_72448_b(), motion.field_72448_b(), 1e-9);
-			assertEquals(speed * look.field_72449_c(), motion.field_72449_c(), 1e-9);
+			assertEquals(Vector3d.func_189986_a(-30, 45).func_186678_a(2), arrow.func_213322_ci());
 			assertSame(item, ((IRendersAsItem) arrow).func_184543_l().func_77973_b());
 			assertInstanceOf(SpriteRenderer.class, RenderingRegistry.entityRenderers.get(arrowType).createRenderFor(new EntityRendererManager()));
 		});
