@@ -4,6 +4,7 @@ package net.minecraft.entity.projectile;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -19,4 +20,10 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	}
 
 	protected abstract ItemStack func_184550_j();
+
+	// Clients spawn only vanilla projectiles from it: none here.
+	public IPacket<?> func_213297_N() {
+		return (World client) -> {
+		};
+	}
 }

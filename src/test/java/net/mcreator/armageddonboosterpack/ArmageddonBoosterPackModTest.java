@@ -23,8 +23,10 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.*;
 import net.minecraft.loot.LootContext;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
@@ -138,12 +140,16 @@ class ArmageddonBoosterPackModTest {
 			player.field_70125_A = -30;
 			player.field_70177_z = 45;
 			item.func_77659_a(world, player, Hand.MAIN_HAND);
-			Entity arrow = world.entities.get(0);
+			AbstractArrowEntity arrow = (AbstractArrowEntity) world.entities.get(0);
 			assertEquals(1, world.entities.size());
 			assertSame(arrowType, arrow.func_200600_R());
 			assertEquals(Vector3d.func_189986_a(-30, 45).func_186678_a(2), arrow.func_213322_ci());
 			assertSame(item, ((IRendersAsItem) arrow).func_184543_l().func_77973_b());
 			assertInstanceOf(SpriteRenderer.class, RenderingRegistry.entityRenderers.get(arrowType).createRenderFor(new EntityRendererManager()));
+			World client = new World(World.field_234918_g_, true) {
+			};
+			((IPacket<World>) arrow.func_213297_N()).func_148833_a(client);
+			assertSame(arrowType, client.entities.get(0).func_200600_R());
 		});
 	}
 }
